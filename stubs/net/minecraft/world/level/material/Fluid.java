@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Fluid, with NeoForge's fluid type.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract FluidType getFluidType();
+
+	public abstract Item getBucket();
+
+	public FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
+}
