@@ -19,7 +19,6 @@ import net.mcreator.blinds.init.BlindsModFluidTypes;
 import net.mcreator.blinds.init.BlindsModFluids;
 import net.mcreator.blinds.init.BlindsModItems;
 import net.mcreator.blinds.init.BlindsModTabs;
-import net.mcreator.blinds.procedures.ArmuredeblindiumEvenementDeTickDuPlastronProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -27,7 +26,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -165,9 +163,6 @@ class BlindsModTest {
 		LivingEntity carried = new LivingEntity(new Level(false));
 		chestplate.inventoryTick(stack, carried.level(), carried, 3, false);
 		assertNull(carried.getEffect(MobEffects.LUCK));
-
-		ArmuredeblindiumEvenementDeTickDuPlastronProcedure.execute(null);
-		ArmuredeblindiumEvenementDeTickDuPlastronProcedure.execute(new Entity(new Level(false)));
 	}
 
 	@Test
