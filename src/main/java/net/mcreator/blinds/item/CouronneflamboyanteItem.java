@@ -48,7 +48,7 @@ public abstract class CouronneflamboyanteItem extends ArmorItem {
 		// the layer arguments.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, ResourceLocation bipedBody) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("blinds:textures/models/armor/couronneflamboyante_layer_1.png");
 			}
 		}, BlindsModItems.COURONNEFLAMBOYANTE_HELMET.get());

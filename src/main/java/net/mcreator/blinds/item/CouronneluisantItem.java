@@ -46,7 +46,7 @@ public abstract class CouronneluisantItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, ResourceLocation bipedBody) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// This texture name differs from the material's asset id, so renaming either side
 				// must keep this path pointing at an existing file.
 				return ResourceLocation.parse("blinds:textures/models/armor/couronne_dametiste_layer_1.png");

@@ -45,7 +45,7 @@ public abstract class CouronneorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer defaultLayer, ResourceLocation bipedBody) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// This texture name differs from the material's asset id, so the path must be kept
 				// in step with the file itself.
 				return ResourceLocation.parse("blinds:textures/models/armor/couronneenor_layer_1.png");
