@@ -9,11 +9,11 @@ public class ArmuredeblindiumEvenementDeTickDuPlastronProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// Effect is applied only on the server side; lasts 120 ticks (6 seconds at 20
 			// ticks/second), amplifier 1 means Luck II, no particles.
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 120, 1, false, false));
+			if (!livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.LUCK, 120, 1, false, false));
 		}
 	}
 }
